@@ -1,0 +1,50 @@
+package net.lanvito.mineralmastery.item;
+
+import net.lanvito.mineralmastery.MineralmasteryModElements;
+import net.lanvito.mineralmastery.itemgroup.OreEvolutionItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralmasteryModElements.ModElement.Tag
+public class EmeraldSwordItem extends MineralmasteryModElements.ModElement {
+	@ObjectHolder("mineralmastery:emerald_sword")
+	public static final Item block = null;
+	public EmeraldSwordItem(MineralmasteryModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 7;
+			}
+
+			public float func_200929_c() {
+				return 5;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(OreEvolutionItemGroup.tab)) {
+		}.setRegistryName("emerald_sword"));
+	}
+}
