@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not their code: only what the mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+	private final boolean showParticles;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.showParticles = showParticles;
+	}
+
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean doesShowParticles() {
+		return showParticles;
+	}
+}

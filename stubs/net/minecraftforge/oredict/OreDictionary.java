@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not their code: only what the mod calls.
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary {
+	private static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<>();
+
+	public static void registerOre(String name, ItemStack ore) {
+		ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
+	}
+
+	public static List<ItemStack> getOres(String name) {
+		return ORES.getOrDefault(name, Collections.emptyList());
+	}
+
+	public static Set<String> getOreNames() {
+		return ORES.keySet();
+	}
+}
