@@ -1,0 +1,33 @@
+package net.lanvito.mineralmastery.item;
+
+import net.lanvito.mineralmastery.ElementsMineralMastery;
+import net.lanvito.mineralmastery.creativetab.TabOreEvolution;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineralMastery.ModElement.Tag
+public class ItemNetherpowser extends ElementsMineralMastery.ModElement {
+	@GameRegistry.ObjectHolder("mineralmastery:netherpowser")
+	public static final Item block = null;
+
+	public ItemNetherpowser(ElementsMineralMastery instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("netherpowser").setRegistryName("netherpowser").func_77637_a(TabOreEvolution.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mineralmastery:netherpowser", "inventory"));
+	}
+}
