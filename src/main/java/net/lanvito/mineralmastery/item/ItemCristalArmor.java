@@ -42,7 +42,7 @@ public class ItemCristalArmor extends ElementsMineralMastery.ModElement {
 		// mineralmastery:textures/models/armor/_cri_layer_1.png and _cri_layer_2.png.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRISTALARMOR", "mineralmastery:_cri", 13,
 				new int[]{4, 8, 6, 4}, 18,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineralmastery:armadura")), 2.0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineralmastery:armadura")), 2.0F);
 		// Each supplier builds one piece, and all four pieces share the same material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("cristalarmorhelmet").setRegistryName("cristalarmorhelmet").func_77637_a(TabOreEvolution.tab));

@@ -41,7 +41,7 @@ public class ItemEdnumArmor extends ElementsMineralMastery.ModElement {
 		// underscore, so the layers load as ednum__layer_1.png and ednum__layer_2.png.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EDNUMARMOR", "mineralmastery:ednum_", 30,
 				new int[]{10, 10, 10, 10}, 10,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineralmastery:armadura")), 4.0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineralmastery:armadura")), 4.0F);
 		// All four pieces share this material, and each supplier makes a new ItemArmor.
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -47,7 +47,7 @@ public class ItemEmeraldArmor extends ElementsMineralMastery.ModElement {
 		// Textures load from esmeralda__layer_1.png and esmeralda__layer_2.png.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "mineralmastery:esmeralda_", 10,
 				new int[]{4, 6, 8, 4}, 18,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineralmastery:armadura")), 2.0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineralmastery:armadura")), 2.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabOreEvolution.tab));
 		// Only the chestplate has a tick hook. Forge calls onArmorTick every tick while it is
