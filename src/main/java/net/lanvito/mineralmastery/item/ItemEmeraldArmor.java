@@ -55,15 +55,12 @@ public class ItemEmeraldArmor extends ElementsMineralMastery.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick, and it carries only the wearer, under the
 					// key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureEmeraldArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureEmeraldArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabOreEvolution.tab));
