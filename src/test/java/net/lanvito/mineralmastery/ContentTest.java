@@ -46,16 +46,16 @@ public class ContentTest {
 	@Test
 	public void theTabShowsTheTabIcon() {
 		assertEquals("taboreevolution", TabOreEvolution.tab.getTabLabel());
-		assertNotNull(ItemTabIcon.block);
-		assertSame(ItemTabIcon.block, TabOreEvolution.tab.func_78016_d().getItem());
+		assertNotNull(ItemTabIcon.item);
+		assertSame(ItemTabIcon.item, TabOreEvolution.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	public void theOreDictionaryNamesTheItems() {
-		assertOres("dustEssences", ItemWitherPowder.block, ItemDragonPowder.block, ItemLifePowder.block,
-				ItemNetherpowser.block, ItemEndPowder.block);
-		assertOres("gemCristealceleste", ItemCristal_CelesteGem.block);
-		assertOres("ingots", ItemObsidiumIngot.block, ItemEdnumIngot.block);
+		assertOres("dustEssences", ItemWitherPowder.item, ItemDragonPowder.item, ItemLifePowder.item,
+				ItemNetherpowser.item, ItemEndPowder.item);
+		assertOres("gemCristealceleste", ItemCristal_CelesteGem.item);
+		assertOres("ingots", ItemObsidiumIngot.item, ItemEdnumIngot.item);
 		Item obsidiumOre = Item.func_150898_a(BlockObsidiumOre.block);
 		Item cristalCelesteOre = Item.func_150898_a(BlockCristal_CelesteOre.block);
 		assertOres("ore", obsidiumOre, cristalCelesteOre);
@@ -65,9 +65,9 @@ public class ContentTest {
 	@Test
 	public void theFurnaceSmeltsOreAndPowderIntoIngots() {
 		Item obsidiumOre = Item.func_150898_a(BlockObsidiumOre.block);
-		assertSmelts(obsidiumOre, ItemObsidiumIngot.block, 7.0F);
-		assertSmelts(ItemEdnumPowder.block, ItemEdnumIngot.block, 10.0F);
-		assertNull(GameRegistry.getSmeltingResult(ItemEdnumIngot.block));
+		assertSmelts(obsidiumOre, ItemObsidiumIngot.item, 7.0F);
+		assertSmelts(ItemEdnumPowder.item, ItemEdnumIngot.item, 10.0F);
+		assertNull(GameRegistry.getSmeltingResult(ItemEdnumIngot.item));
 	}
 
 	@Test

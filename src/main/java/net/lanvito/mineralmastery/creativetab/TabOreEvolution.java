@@ -24,9 +24,9 @@ public class TabOreEvolution extends ElementsMineralMastery.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built only when called, so ItemTabIcon.block just has to be set by the time the
+				// Built only when called, so ItemTabIcon.item just has to be set by the time the
 				// tab is drawn.
-				return new ItemStack(ItemTabIcon.block,1);
+				return new ItemStack(ItemTabIcon.item,1);
 			}
 
 			@SideOnly(Side.CLIENT)

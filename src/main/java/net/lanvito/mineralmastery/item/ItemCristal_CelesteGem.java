@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMineralMastery.ModElement.Tag
 public class ItemCristal_CelesteGem extends ElementsMineralMastery.ModElement {
 	@GameRegistry.ObjectHolder("mineralmastery:cristal_celestegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCristal_CelesteGem(ElementsMineralMastery instance) {
 		super(instance, 15);
@@ -27,7 +27,7 @@ public class ItemCristal_CelesteGem extends ElementsMineralMastery.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineralmastery:cristal_celestegem", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMineralMastery.ModElement.Tag
 public class ItemEdnumIngot extends ElementsMineralMastery.ModElement {
 	@GameRegistry.ObjectHolder("mineralmastery:ednumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEdnumIngot(ElementsMineralMastery instance) {
 		super(instance, 13);
@@ -27,7 +27,7 @@ public class ItemEdnumIngot extends ElementsMineralMastery.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineralmastery:ednumingot", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMineralMastery.ModElement.Tag
 public class ItemObsidiumIngot extends ElementsMineralMastery.ModElement {
 	@GameRegistry.ObjectHolder("mineralmastery:obsidiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiumIngot(ElementsMineralMastery instance) {
 		super(instance, 12);
@@ -27,7 +27,7 @@ public class ItemObsidiumIngot extends ElementsMineralMastery.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineralmastery:obsidiumingot", "inventory"));
 	}
 }

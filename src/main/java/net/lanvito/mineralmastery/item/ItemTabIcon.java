@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMineralMastery.ModElement.Tag
 public class ItemTabIcon extends ElementsMineralMastery.ModElement {
 	@GameRegistry.ObjectHolder("mineralmastery:tabicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTabIcon(ElementsMineralMastery instance) {
 		super(instance, 21);
@@ -27,7 +27,7 @@ public class ItemTabIcon extends ElementsMineralMastery.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineralmastery:tabicon", "inventory"));
 	}
 }

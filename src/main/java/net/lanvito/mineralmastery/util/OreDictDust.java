@@ -25,15 +25,15 @@ public class OreDictDust extends ElementsMineralMastery.ModElement {
 		// All five powders share the single name "dustEssences", so any recipe that asks for that
 		// name accepts any of them. Each stack has metadata 0, so only that variant of each item
 		// matches.
-		OreDictionary.registerOre("dustEssences", new ItemStack(ItemWitherPowder.block));
+		OreDictionary.registerOre("dustEssences", new ItemStack(ItemWitherPowder.item));
 
-		OreDictionary.registerOre("dustEssences", new ItemStack(ItemDragonPowder.block));
+		OreDictionary.registerOre("dustEssences", new ItemStack(ItemDragonPowder.item));
 
-		OreDictionary.registerOre("dustEssences", new ItemStack(ItemLifePowder.block));
+		OreDictionary.registerOre("dustEssences", new ItemStack(ItemLifePowder.item));
 		
-		OreDictionary.registerOre("dustEssences", new ItemStack(ItemNetherpowser.block));
+		OreDictionary.registerOre("dustEssences", new ItemStack(ItemNetherpowser.item));
 		
-		OreDictionary.registerOre("dustEssences", new ItemStack(ItemEndPowder.block));
+		OreDictionary.registerOre("dustEssences", new ItemStack(ItemEndPowder.item));
 		
 	}
 

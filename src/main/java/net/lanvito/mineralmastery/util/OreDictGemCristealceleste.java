@@ -23,7 +23,7 @@ public class OreDictGemCristealceleste extends ElementsMineralMastery.ModElement
 		// "gemCristealceleste" spelled exactly as here.
 		OreDictionary.registerOre("gemCristealceleste", new ItemStack(
 
-				ItemCristal_CelesteGem.block));
+				ItemCristal_CelesteGem.item));
 
 	}
 

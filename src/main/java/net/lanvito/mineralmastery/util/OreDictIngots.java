@@ -21,9 +21,9 @@ public class OreDictIngots extends ElementsMineralMastery.ModElement {
 
 		// Both ingots share the name "ingots". A recipe that asks for that name accepts either
 		// one, and an ingot added here joins every such recipe.
-		OreDictionary.registerOre("ingots", new ItemStack(ItemObsidiumIngot.block));
+		OreDictionary.registerOre("ingots", new ItemStack(ItemObsidiumIngot.item));
 		
-		OreDictionary.registerOre("ingots", new ItemStack(ItemEdnumIngot.block));
+		OreDictionary.registerOre("ingots", new ItemStack(ItemEdnumIngot.item));
 
 	}
 

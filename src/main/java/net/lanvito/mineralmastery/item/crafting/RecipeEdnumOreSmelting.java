@@ -22,7 +22,7 @@ public class RecipeEdnumOreSmelting extends ElementsMineralMastery.ModElement {
 
 		// Furnace recipe: one powder smelts into one ingot and grants 10.0 experience per item.
 		// The input is the powder item, not an ore block.
-		GameRegistry.addSmelting(new ItemStack(ItemEdnumPowder.block, 1), new ItemStack(ItemEdnumIngot.block, 1), 10.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemEdnumPowder.item, 1), new ItemStack(ItemEdnumIngot.item, 1), 10.0F);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeObsidiumOreSmelting extends ElementsMineralMastery.ModElement
 
 		// Furnace recipe: one ore block smelts into one ingot and grants 7.0 experience per item.
 		// The block goes in through its item form.
-		GameRegistry.addSmelting(new ItemStack(BlockObsidiumOre.block, 1), new ItemStack(ItemObsidiumIngot.block, 1), 7.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockObsidiumOre.block, 1), new ItemStack(ItemObsidiumIngot.item, 1), 7.0F);
 
 	}
 
